@@ -8,6 +8,14 @@ package org.evvilio.javanative.foo;
  */
 public class GlobalsJNI {
   /**
+   * Loads libfoo from java.library.path. It runs here, in GlobalsJNI's own class loader, so that
+   * the library binds the natives below.
+   */
+  static {
+    System.loadLibrary("foo");
+  }
+
+  /**
    * Every new_ entry returns a fresh native pointer, and the calling constructor always wraps it
    * with ownership set to true.
    */
