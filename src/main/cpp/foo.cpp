@@ -4,6 +4,20 @@
 
 namespace foo {
 
+namespace {
+
+//! The number of elements in all rows of a jagged array.
+template <typename Row>
+int countElements(const std::vector<Row>& rows) {
+  int count = 0;
+  for (const auto& row : rows) {
+    count += static_cast<int>(row.size());
+  }
+  return count;
+}
+
+}  // namespace
+
 void freeFunction(int level) {
   std::cout << "freeFunction(int): " << level << std::endl;
 }
@@ -41,11 +55,7 @@ int stringJaggedArrayInput(std::vector<std::vector<std::string>> data) {
 }
 
 int stringJaggedArrayRefInput(const std::vector<std::vector<std::string>>& data) {
-  int count = 0;
-  for (const auto& row : data) {
-    count += static_cast<int>(row.size());
-  }
-  return count;
+  return countElements(data);
 }
 
 std::vector<std::pair<int, int>> pairVectorOutput(int level) {
@@ -77,11 +87,7 @@ int pairJaggedArrayInput(std::vector<std::vector<std::pair<int, int>>> data) {
 }
 
 int pairJaggedArrayRefInput(const std::vector<std::vector<std::pair<int, int>>>& data) {
-  int count = 0;
-  for (const auto& row : data) {
-    count += static_cast<int>(row.size());
-  }
-  return count;
+  return countElements(data);
 }
 
 void Foo::staticFunction(int level) {
